@@ -43,27 +43,23 @@ public class Sort
     int size = list.length, init = 0, increment = 2, end = increment-1;
     Comparable[] sortedList = new Comparable[size];
 
-    while (end < size)
+    while (increment/2 < size)
     {
-      while (init < size && end < size) 
+      while (init < size) 
       {
-		Utilities.merge(list, init, (init + end)/2, end, sortedList);
+		// Si la lista no tiene tamaño 2k, the last run is cut at size-1 and merged too.
+		Utilities.merge(list, init, Math.min((init + end)/2, size-1), Math.min(end, size-1), sortedList);
 		init += increment; 
 		end += increment;
 	  }
-	  // end-increment is the last end that fit in this pass: size 8 with increment 2 leaves end at
-	  // 9, so 0..7 is copied.
-	  for (int i = 0; i<=(end-increment); i++)
+	  // Every run, the last shorter one included, was merged, so the whole list is copied.
+	  for (int i = 0; i<=(size-1); i++)
 	    list[i] = sortedList[i];
 	    
       increment *= 2;
       end = increment-1;
       init = 0;
     }
-    if ((size % 2) != 0 && size > 1) // Si la lista no tiene tamaño 2k
-	    Utilities.merge(list, init, size-2, size-1, sortedList);
-	  for (int i = 0; i<=(size-1); i++)
-	    list[i] = sortedList[i];
   }
 
   /** Ordenación por selección. */
