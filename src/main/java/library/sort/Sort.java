@@ -47,7 +47,7 @@ public class Sort
     {
       while (init < size) 
       {
-		// Si la lista no tiene tamaño 2k, the last run is cut at size-1 and merged too.
+		// When the length is no power of two, the last run is shorter: it is cut at size-1 and merged too.
 		Utilities.merge(list, init, Math.min((init + end)/2, size-1), Math.min(end, size-1), sortedList);
 		init += increment; 
 		end += increment;
