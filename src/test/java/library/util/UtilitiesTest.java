@@ -42,6 +42,7 @@ class UtilitiesTest
     assertArrayEquals(new Comparable[] {null, 1, 2, 3, 4, 7, 8, null}, sortedList);
 
     list = new Integer[] {9, 2, 3, 8, 1, 4, 7, -9};
+    sortedList = new Comparable[list.length];
     Utilities.merge(list, 1, 3, 6, sortedList);
     assertArrayEquals(new Comparable[] {null, 1, 2, 3, 4, 7, 8, null}, sortedList);
     assertArrayEquals(new Integer[] {9, 2, 3, 8, 1, 4, 7, -9}, list);
